@@ -1,0 +1,474 @@
+package app.res.group2;
+
+/**
+ * Sorted by value, the fields form groups in this order: plain lower letters, plain upper, lower
+ * 0, upper 0, lower 1, upper 1, and so on up to upper 6, then lower 7. Each group lies wholly
+ * above the one before it and rises with the letter, so no two fields here share a value.
+ * Declaration order is by letter, not by value, and no group is consecutive, so adding 1 to a
+ * field does not give its neighbour.
+ */
+public abstract class ViewIds {
+    /**
+     * viewUpperA is viewLowerZ plus 1. Every plain upper field lies above every plain lower field
+     * and below viewLowerA0.
+     */
+    public static int viewUpperA = 2131296384;
+    /**
+     * viewUpperA0 is viewLowerZ0 plus 1, and viewLowerA0 is viewUpperZ plus 1, so the 0 groups sit
+     * just above the plain ones.
+     */
+    public static int viewUpperA0 = 2131296492;
+    public static int viewUpperA1 = 2131296632;
+    public static int viewUpperA2 = 2131296764;
+    public static int viewUpperA3 = 2131296936;
+    /**
+     * The gap between viewLowerZ4 and this field holds MenuIds.menuContext, one below this value.
+     */
+    public static int viewUpperA4 = 2131297145;
+    public static int viewUpperA5 = 2131297278;
+    public static int viewUpperA6 = 2131297368;
+    public static int viewUpperB = 2131296387;
+    public static int viewUpperB0 = 2131296494;
+    public static int viewUpperB1 = 2131296633;
+    public static int viewUpperB2 = 2131296765;
+    public static int viewUpperB3 = 2131296940;
+    public static int viewUpperB4 = 2131297146;
+    public static int viewUpperB5 = 2131297280;
+    public static int viewUpperB6 = 2131297369;
+    public static int viewUpperC = 2131296389;
+    public static int viewUpperC0 = 2131296496;
+    public static int viewUpperC1 = 2131296635;
+    public static int viewUpperC2 = 2131296766;
+    public static int viewUpperC3 = 2131296943;
+    public static int viewUpperC4 = 2131297158;
+    public static int viewUpperC5 = 2131297281;
+    public static int viewUpperC6 = 2131297370;
+    public static int viewUpperD = 2131296390;
+    public static int viewUpperD0 = 2131296498;
+    public static int viewUpperD1 = 2131296637;
+    public static int viewUpperD2 = 2131296767;
+    public static int viewUpperD3 = 2131296960;
+    public static int viewUpperD4 = 2131297162;
+    public static int viewUpperD5 = 2131297282;
+    public static int viewUpperD6 = 2131297371;
+    public static int viewUpperE = 2131296391;
+    public static int viewUpperE0 = 2131296500;
+    public static int viewUpperE1 = 2131296641;
+    public static int viewUpperE2 = 2131296768;
+    public static int viewUpperE3 = 2131296961;
+    public static int viewUpperE4 = 2131297163;
+    public static int viewUpperE5 = 2131297289;
+    public static int viewUpperE6 = 2131297372;
+    public static int viewUpperF = 2131296392;
+    public static int viewUpperF0 = 2131296501;
+    public static int viewUpperF1 = 2131296642;
+    public static int viewUpperF2 = 2131296769;
+    public static int viewUpperF3 = 2131296962;
+    public static int viewUpperF4 = 2131297164;
+    public static int viewUpperF5 = 2131297315;
+    public static int viewUpperF6 = 2131297375;
+    public static int viewUpperG = 2131296407;
+    public static int viewUpperG0 = 2131296502;
+    public static int viewUpperG1 = 2131296644;
+    public static int viewUpperG2 = 2131296770;
+    public static int viewUpperG3 = 2131296966;
+    public static int viewUpperG4 = 2131297165;
+    public static int viewUpperG5 = 2131297316;
+    public static int viewUpperG6 = 2131297376;
+    public static int viewUpperH = 2131296408;
+    public static int viewUpperH0 = 2131296504;
+    public static int viewUpperH1 = 2131296660;
+    public static int viewUpperH2 = 2131296771;
+    public static int viewUpperH3 = 2131296977;
+    public static int viewUpperH4 = 2131297166;
+    public static int viewUpperH5 = 2131297317;
+    public static int viewUpperH6 = 2131297377;
+    public static int viewUpperI = 2131296409;
+    public static int viewUpperI0 = 2131296511;
+    public static int viewUpperI1 = 2131296661;
+    public static int viewUpperI2 = 2131296772;
+    public static int viewUpperI3 = 2131296978;
+    public static int viewUpperI4 = 2131297167;
+    public static int viewUpperI5 = 2131297318;
+    public static int viewUpperI6 = 2131297378;
+    public static int viewUpperJ = 2131296410;
+    public static int viewUpperJ0 = 2131296512;
+    public static int viewUpperJ1 = 2131296663;
+    public static int viewUpperJ2 = 2131296773;
+    public static int viewUpperJ3 = 2131296980;
+    public static int viewUpperJ4 = 2131297170;
+    public static int viewUpperJ5 = 2131297319;
+    public static int viewUpperJ6 = 2131297379;
+    public static int viewUpperK = 2131296414;
+    public static int viewUpperK0 = 2131296513;
+    /**
+     * MenuIds.menuMain is one above this value and below viewUpperL1, so it equals no field here.
+     */
+    public static int viewUpperK1 = 2131296664;
+    public static int viewUpperK2 = 2131296774;
+    public static int viewUpperK3 = 2131296982;
+    public static int viewUpperK4 = 2131297171;
+    public static int viewUpperK5 = 2131297320;
+    public static int viewUpperK6 = 2131297380;
+    public static int viewUpperL = 2131296421;
+    public static int viewUpperL0 = 2131296514;
+    public static int viewUpperL1 = 2131296667;
+    public static int viewUpperL2 = 2131296775;
+    public static int viewUpperL3 = 2131296983;
+    public static int viewUpperL4 = 2131297172;
+    public static int viewUpperL5 = 2131297321;
+    public static int viewUpperL6 = 2131297381;
+    public static int viewUpperM = 2131296422;
+    public static int viewUpperM0 = 2131296520;
+    public static int viewUpperM1 = 2131296670;
+    public static int viewUpperM2 = 2131296776;
+    public static int viewUpperM3 = 2131296986;
+    public static int viewUpperM4 = 2131297178;
+    public static int viewUpperM5 = 2131297322;
+    public static int viewUpperM6 = 2131297382;
+    public static int viewUpperN = 2131296424;
+    public static int viewUpperN0 = 2131296527;
+    public static int viewUpperN1 = 2131296671;
+    public static int viewUpperN2 = 2131296777;
+    public static int viewUpperN3 = 2131296987;
+    public static int viewUpperN4 = 2131297180;
+    public static int viewUpperN5 = 2131297323;
+    public static int viewUpperN6 = 2131297383;
+    public static int viewUpperO = 2131296425;
+    public static int viewUpperO0 = 2131296528;
+    public static int viewUpperO1 = 2131296673;
+    public static int viewUpperO2 = 2131296778;
+    public static int viewUpperO3 = 2131297022;
+    public static int viewUpperO4 = 2131297183;
+    public static int viewUpperO5 = 2131297325;
+    public static int viewUpperO6 = 2131297384;
+    public static int viewUpperP = 2131296426;
+    public static int viewUpperP0 = 2131296530;
+    public static int viewUpperP1 = 2131296674;
+    public static int viewUpperP2 = 2131296779;
+    public static int viewUpperP3 = 2131297024;
+    public static int viewUpperP4 = 2131297185;
+    public static int viewUpperP5 = 2131297330;
+    public static int viewUpperP6 = 2131297385;
+    public static int viewUpperQ = 2131296427;
+    public static int viewUpperQ0 = 2131296532;
+    public static int viewUpperQ1 = 2131296676;
+    public static int viewUpperQ2 = 2131296780;
+    public static int viewUpperQ3 = 2131297025;
+    public static int viewUpperQ4 = 2131297188;
+    public static int viewUpperQ5 = 2131297331;
+    public static int viewUpperQ6 = 2131297386;
+    public static int viewUpperR = 2131296428;
+    public static int viewUpperR0 = 2131296535;
+    public static int viewUpperR1 = 2131296681;
+    public static int viewUpperR2 = 2131296781;
+    public static int viewUpperR3 = 2131297026;
+    public static int viewUpperR4 = 2131297190;
+    public static int viewUpperR5 = 2131297332;
+    public static int viewUpperR6 = 2131297387;
+    public static int viewUpperS = 2131296429;
+    public static int viewUpperS0 = 2131296536;
+    public static int viewUpperS1 = 2131296682;
+    public static int viewUpperS2 = 2131296782;
+    public static int viewUpperS3 = 2131297029;
+    public static int viewUpperS4 = 2131297193;
+    public static int viewUpperS5 = 2131297333;
+    public static int viewUpperS6 = 2131297388;
+    public static int viewUpperT = 2131296430;
+    public static int viewUpperT0 = 2131296537;
+    public static int viewUpperT1 = 2131296687;
+    /**
+     * StringIds.stringTitle is one below this value, inside the upper 2 group, and equals no field
+     * here.
+     */
+    public static int viewUpperT2 = 2131296786;
+    public static int viewUpperT3 = 2131297031;
+    public static int viewUpperT4 = 2131297208;
+    public static int viewUpperT5 = 2131297334;
+    public static int viewUpperT6 = 2131297391;
+    public static int viewUpperU = 2131296432;
+    public static int viewUpperU0 = 2131296538;
+    public static int viewUpperU1 = 2131296688;
+    public static int viewUpperU2 = 2131296788;
+    public static int viewUpperU3 = 2131297033;
+    public static int viewUpperU4 = 2131297213;
+    public static int viewUpperU5 = 2131297335;
+    public static int viewUpperU6 = 2131297392;
+    public static int viewUpperV = 2131296433;
+    public static int viewUpperV0 = 2131296551;
+    public static int viewUpperV1 = 2131296693;
+    public static int viewUpperV2 = 2131296792;
+    public static int viewUpperV3 = 2131297034;
+    public static int viewUpperV4 = 2131297214;
+    public static int viewUpperV5 = 2131297336;
+    public static int viewUpperV6 = 2131297394;
+    public static int viewUpperW = 2131296434;
+    public static int viewUpperW0 = 2131296553;
+    public static int viewUpperW1 = 2131296694;
+    public static int viewUpperW2 = 2131296798;
+    public static int viewUpperW3 = 2131297035;
+    public static int viewUpperW4 = 2131297216;
+    public static int viewUpperW5 = 2131297337;
+    public static int viewUpperW6 = 2131297397;
+    public static int viewUpperX = 2131296436;
+    public static int viewUpperX0 = 2131296554;
+    public static int viewUpperX1 = 2131296702;
+    public static int viewUpperX2 = 2131296801;
+    public static int viewUpperX3 = 2131297036;
+    public static int viewUpperX4 = 2131297219;
+    public static int viewUpperX5 = 2131297338;
+    public static int viewUpperX6 = 2131297400;
+    public static int viewUpperY = 2131296437;
+    public static int viewUpperY0 = 2131296555;
+    public static int viewUpperY1 = 2131296704;
+    public static int viewUpperY2 = 2131296812;
+    public static int viewUpperY3 = 2131297039;
+    public static int viewUpperY4 = 2131297224;
+    public static int viewUpperY5 = 2131297339;
+    public static int viewUpperY6 = 2131297404;
+    public static int viewUpperZ = 2131296438;
+    public static int viewUpperZ0 = 2131296556;
+    public static int viewUpperZ1 = 2131296710;
+    public static int viewUpperZ2 = 2131296816;
+    public static int viewUpperZ3 = 2131297042;
+    public static int viewUpperZ4 = 2131297226;
+    public static int viewUpperZ5 = 2131297340;
+    public static int viewUpperZ6 = 2131297405;
+    /**
+     * viewLowerA is the smallest value in this class. The lower fields interleave by value with
+     * the upper ones, group by group.
+     */
+    public static int viewLowerA = 2131296272;
+    public static int viewLowerA0 = 2131296439;
+    public static int viewLowerA1 = 2131296557;
+    public static int viewLowerA2 = 2131296713;
+    public static int viewLowerA3 = 2131296817;
+    public static int viewLowerA4 = 2131297049;
+    public static int viewLowerA5 = 2131297227;
+    public static int viewLowerA6 = 2131297342;
+    /**
+     * Only the lower letters A to K have a 7 field. These are the largest values in the class.
+     */
+    public static int viewLowerA7 = 2131297408;
+    public static int viewLowerB = 2131296273;
+    public static int viewLowerB0 = 2131296440;
+    public static int viewLowerB1 = 2131296559;
+    public static int viewLowerB2 = 2131296714;
+    public static int viewLowerB3 = 2131296818;
+    public static int viewLowerB4 = 2131297050;
+    public static int viewLowerB5 = 2131297229;
+    public static int viewLowerB6 = 2131297343;
+    public static int viewLowerB7 = 2131297409;
+    public static int viewLowerC = 2131296307;
+    public static int viewLowerC0 = 2131296441;
+    public static int viewLowerC1 = 2131296567;
+    public static int viewLowerC2 = 2131296715;
+    public static int viewLowerC3 = 2131296822;
+    public static int viewLowerC4 = 2131297051;
+    public static int viewLowerC5 = 2131297231;
+    public static int viewLowerC6 = 2131297344;
+    public static int viewLowerC7 = 2131297410;
+    public static int viewLowerD = 2131296318;
+    public static int viewLowerD0 = 2131296442;
+    public static int viewLowerD1 = 2131296570;
+    public static int viewLowerD2 = 2131296717;
+    public static int viewLowerD3 = 2131296823;
+    public static int viewLowerD4 = 2131297055;
+    public static int viewLowerD5 = 2131297232;
+    public static int viewLowerD6 = 2131297345;
+    public static int viewLowerD7 = 2131297411;
+    public static int viewLowerE = 2131296319;
+    public static int viewLowerE0 = 2131296443;
+    public static int viewLowerE1 = 2131296578;
+    public static int viewLowerE2 = 2131296722;
+    public static int viewLowerE3 = 2131296824;
+    public static int viewLowerE4 = 2131297059;
+    public static int viewLowerE5 = 2131297234;
+    public static int viewLowerE6 = 2131297346;
+    public static int viewLowerE7 = 2131297413;
+    public static int viewLowerF = 2131296322;
+    public static int viewLowerF0 = 2131296444;
+    public static int viewLowerF1 = 2131296580;
+    public static int viewLowerF2 = 2131296723;
+    public static int viewLowerF3 = 2131296829;
+    public static int viewLowerF4 = 2131297062;
+    public static int viewLowerF5 = 2131297236;
+    public static int viewLowerF6 = 2131297347;
+    public static int viewLowerF7 = 2131297423;
+    public static int viewLowerG = 2131296323;
+    public static int viewLowerG0 = 2131296445;
+    public static int viewLowerG1 = 2131296588;
+    public static int viewLowerG2 = 2131296724;
+    public static int viewLowerG3 = 2131296830;
+    public static int viewLowerG4 = 2131297065;
+    public static int viewLowerG5 = 2131297241;
+    public static int viewLowerG6 = 2131297348;
+    /**
+     * MenuIds.menuBottom is one below this value and above viewLowerF7.
+     */
+    public static int viewLowerG7 = 2131297426;
+    public static int viewLowerH = 2131296324;
+    public static int viewLowerH0 = 2131296446;
+    public static int viewLowerH1 = 2131296589;
+    public static int viewLowerH2 = 2131296728;
+    public static int viewLowerH3 = 2131296866;
+    public static int viewLowerH4 = 2131297067;
+    public static int viewLowerH5 = 2131297243;
+    public static int viewLowerH6 = 2131297349;
+    public static int viewLowerH7 = 2131297427;
+    public static int viewLowerI = 2131296325;
+    public static int viewLowerI0 = 2131296447;
+    public static int viewLowerI1 = 2131296590;
+    public static int viewLowerI2 = 2131296734;
+    public static int viewLowerI3 = 2131296892;
+    public static int viewLowerI4 = 2131297068;
+    public static int viewLowerI5 = 2131297244;
+    public static int viewLowerI6 = 2131297350;
+    public static int viewLowerI7 = 2131297428;
+    public static int viewLowerJ = 2131296328;
+    public static int viewLowerJ0 = 2131296448;
+    public static int viewLowerJ1 = 2131296591;
+    public static int viewLowerJ2 = 2131296735;
+    public static int viewLowerJ3 = 2131296893;
+    public static int viewLowerJ4 = 2131297069;
+    public static int viewLowerJ5 = 2131297245;
+    public static int viewLowerJ6 = 2131297351;
+    /**
+     * The three values just below this one belong to StringIds.stringSubtitle, stringSummary and
+     * stringHint.
+     */
+    public static int viewLowerJ7 = 2131297433;
+    public static int viewLowerK = 2131296329;
+    public static int viewLowerK0 = 2131296449;
+    public static int viewLowerK1 = 2131296592;
+    public static int viewLowerK2 = 2131296738;
+    public static int viewLowerK3 = 2131296894;
+    public static int viewLowerK4 = 2131297070;
+    public static int viewLowerK5 = 2131297246;
+    public static int viewLowerK6 = 2131297352;
+    public static int viewLowerK7 = 2131297434;
+    public static int viewLowerL = 2131296330;
+    public static int viewLowerL0 = 2131296450;
+    public static int viewLowerL1 = 2131296593;
+    public static int viewLowerL2 = 2131296739;
+    public static int viewLowerL3 = 2131296897;
+    public static int viewLowerL4 = 2131297072;
+    public static int viewLowerL5 = 2131297247;
+    public static int viewLowerL6 = 2131297353;
+    /**
+     * From M onward, the lower letters stop at 6.
+     */
+    public static int viewLowerM = 2131296337;
+    public static int viewLowerM0 = 2131296457;
+    public static int viewLowerM1 = 2131296594;
+    public static int viewLowerM2 = 2131296740;
+    public static int viewLowerM3 = 2131296898;
+    public static int viewLowerM4 = 2131297073;
+    public static int viewLowerM5 = 2131297248;
+    public static int viewLowerM6 = 2131297354;
+    public static int viewLowerN = 2131296338;
+    public static int viewLowerN0 = 2131296462;
+    public static int viewLowerN1 = 2131296595;
+    public static int viewLowerN2 = 2131296743;
+    public static int viewLowerN3 = 2131296905;
+    public static int viewLowerN4 = 2131297078;
+    public static int viewLowerN5 = 2131297251;
+    public static int viewLowerN6 = 2131297355;
+    public static int viewLowerO = 2131296339;
+    public static int viewLowerO0 = 2131296463;
+    public static int viewLowerO1 = 2131296604;
+    public static int viewLowerO2 = 2131296745;
+    public static int viewLowerO3 = 2131296907;
+    public static int viewLowerO4 = 2131297087;
+    public static int viewLowerO5 = 2131297252;
+    public static int viewLowerO6 = 2131297356;
+    public static int viewLowerP = 2131296340;
+    public static int viewLowerP0 = 2131296464;
+    public static int viewLowerP1 = 2131296605;
+    public static int viewLowerP2 = 2131296746;
+    public static int viewLowerP3 = 2131296908;
+    public static int viewLowerP4 = 2131297088;
+    public static int viewLowerP5 = 2131297253;
+    public static int viewLowerP6 = 2131297357;
+    public static int viewLowerQ = 2131296342;
+    public static int viewLowerQ0 = 2131296478;
+    public static int viewLowerQ1 = 2131296606;
+    public static int viewLowerQ2 = 2131296750;
+    public static int viewLowerQ3 = 2131296909;
+    public static int viewLowerQ4 = 2131297089;
+    public static int viewLowerQ5 = 2131297254;
+    public static int viewLowerQ6 = 2131297358;
+    public static int viewLowerR = 2131296343;
+    public static int viewLowerR0 = 2131296479;
+    public static int viewLowerR1 = 2131296619;
+    public static int viewLowerR2 = 2131296752;
+    public static int viewLowerR3 = 2131296910;
+    public static int viewLowerR4 = 2131297090;
+    public static int viewLowerR5 = 2131297255;
+    public static int viewLowerR6 = 2131297359;
+    public static int viewLowerS = 2131296344;
+    public static int viewLowerS0 = 2131296480;
+    public static int viewLowerS1 = 2131296624;
+    public static int viewLowerS2 = 2131296753;
+    public static int viewLowerS3 = 2131296911;
+    public static int viewLowerS4 = 2131297091;
+    public static int viewLowerS5 = 2131297256;
+    public static int viewLowerS6 = 2131297360;
+    public static int viewLowerT = 2131296345;
+    public static int viewLowerT0 = 2131296481;
+    public static int viewLowerT1 = 2131296625;
+    public static int viewLowerT2 = 2131296755;
+    public static int viewLowerT3 = 2131296915;
+    public static int viewLowerT4 = 2131297092;
+    public static int viewLowerT5 = 2131297266;
+    public static int viewLowerT6 = 2131297361;
+    public static int viewLowerU = 2131296346;
+    public static int viewLowerU0 = 2131296482;
+    public static int viewLowerU1 = 2131296626;
+    public static int viewLowerU2 = 2131296756;
+    public static int viewLowerU3 = 2131296917;
+    public static int viewLowerU4 = 2131297099;
+    public static int viewLowerU5 = 2131297267;
+    public static int viewLowerU6 = 2131297362;
+    public static int viewLowerV = 2131296360;
+    public static int viewLowerV0 = 2131296483;
+    public static int viewLowerV1 = 2131296627;
+    public static int viewLowerV2 = 2131296757;
+    public static int viewLowerV3 = 2131296920;
+    public static int viewLowerV4 = 2131297109;
+    public static int viewLowerV5 = 2131297270;
+    public static int viewLowerV6 = 2131297363;
+    public static int viewLowerW = 2131296374;
+    public static int viewLowerW0 = 2131296485;
+    public static int viewLowerW1 = 2131296628;
+    public static int viewLowerW2 = 2131296760;
+    public static int viewLowerW3 = 2131296925;
+    public static int viewLowerW4 = 2131297113;
+    public static int viewLowerW5 = 2131297273;
+    public static int viewLowerW6 = 2131297364;
+    public static int viewLowerX = 2131296375;
+    public static int viewLowerX0 = 2131296488;
+    public static int viewLowerX1 = 2131296629;
+    public static int viewLowerX2 = 2131296761;
+    public static int viewLowerX3 = 2131296927;
+    public static int viewLowerX4 = 2131297117;
+    public static int viewLowerX5 = 2131297275;
+    public static int viewLowerX6 = 2131297365;
+    public static int viewLowerY = 2131296382;
+    public static int viewLowerY0 = 2131296490;
+    public static int viewLowerY1 = 2131296630;
+    public static int viewLowerY2 = 2131296762;
+    public static int viewLowerY3 = 2131296932;
+    public static int viewLowerY4 = 2131297125;
+    public static int viewLowerY5 = 2131297276;
+    public static int viewLowerY6 = 2131297366;
+    public static int viewLowerZ = 2131296383;
+    public static int viewLowerZ0 = 2131296491;
+    public static int viewLowerZ1 = 2131296631;
+    public static int viewLowerZ2 = 2131296763;
+    public static int viewLowerZ3 = 2131296933;
+    public static int viewLowerZ4 = 2131297132;
+    public static int viewLowerZ5 = 2131297277;
+    public static int viewLowerZ6 = 2131297367;
+
+}

@@ -1,0 +1,9 @@
+package app.res.group2;
+
+/**
+ * This is the only field. It is not final, so a reassignment is seen by every later reader.
+ */
+public abstract class XmlIds {
+    public static int xmlDefault = 2131755008;
+
+}

@@ -1,0 +1,97 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.PorterDuff;
+import android.webkit.CookieManager;
+import android.widget.ImageView;
+
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
+
+import attrs.Attrs;
+
+import caching.CacheStrategies;
+
+import com.bumptech.glide.Glide;
+
+import imageoptions.BaseImageOptions;
+import imageoptions.ImageOptions;
+
+import imageurl.HeaderUrl;
+import imageurl.RequestHeaders;
+
+import kotlin.text.StringsKt;
+
+import theme.Styleables;
+import theme.Styles;
+
+import transitions.FadeTransitions;
+
+public abstract class ImageViewUtils {
+
+    public static final void applyColorFilter(ImageView view) {
+        // The typed array is recycled after the try, even when reading fails.
+        TypedArray typedArray = view.getContext().obtainStyledAttributes(Styles.tintedImage, Styleables.TintedImage);
+
+        try {
+            // -1 marks an unset tint color. No filter is applied then.
+            int color = typedArray.getColor(Styleables.TintedImage_tintColor, -1);
+            int modeOrdinal = typedArray.getInt(Styleables.TintedImage_tintMode, 9);
+            PorterDuff.Mode[] modes = PorterDuff.Mode.values();
+            int index = 0;
+
+            // Finds the blend mode whose ordinal matches the styled value.
+            PorterDuff.Mode mode;
+            // A styled ordinal outside the enum leaves mode null, so no filter is set.
+            while (true) {
+                if (index < modes.length) {
+                    mode = modes[index];
+                    if (mode.ordinal() != modeOrdinal) {
+                        ++index;
+                        continue;
+                    }
+                } else {
+                    mode = null;
+                }
+
+                break;
+            }
+
+            if (color != -1 && mode != null) {
+                view.setColorFilter(color, mode);
+            }
+        } catch (Throwable ignored) {
+        }
+
+        typedArray.recycle();
+    }
+
+    public static final void loadImageWithCookies(ImageView view, String url, Integer placeholder) {
+        // A null or empty URL shows the placeholder directly, or nothing if there is none.
+        if (url != null && url.length() != 0) {
+            CircularProgressDrawable spinner = new CircularProgressDrawable(view.getContext());
+            spinner.l(5.0F);
+            spinner.f(30.0F);
+            Context context = view.getContext();
+            // Mask 2 makes the fallback color opaque black.
+            spinner.setColorSchemeColors(new int[]{ContextUtils.resolveAttrColor(context, Attrs.loadingIndicatorColor, 0, 2, null)});
+            spinner.start();
+            // WebView cookies are sent with the image request, so images behind the web session's
+            // login can load. A missing cookie becomes an empty header.
+            String cookie = CookieManager.getInstance().getCookie(url);
+            String cookies = cookie == null ? "" : cookie;
+            RequestHeaders.Builder headers = (new RequestHeaders.Builder()).add("Cookie", cookies);
+            // The URL is trimmed because surrounding whitespace would break the request.
+            HeaderUrl glideUrl = new HeaderUrl(StringsKt.trim((CharSequence) url).toString(), headers.build());
+            BaseImageOptions options = ((ImageOptions) (new ImageOptions()).cacheStrategy(CacheStrategies.REMOTE_IMAGES)).placeholder(spinner);
+            ImageOptions requestOptions = (ImageOptions) options;
+            if (placeholder != null) {
+                ImageOptions withError = (ImageOptions) requestOptions.error(placeholder.intValue());
+            }
+
+            Glide.with(view.getContext()).x(requestOptions).load(glideUrl).transition(FadeTransitions.crossFade()).into(view);
+        } else if (placeholder != null) {
+            view.setImageResource(placeholder.intValue());
+        }
+    }
+}

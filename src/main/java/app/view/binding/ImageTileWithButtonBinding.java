@@ -1,0 +1,140 @@
+package app.view.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import res.LayoutIds;
+import app.res.group2.ViewIds;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the views of the image tile layout with a button. Every field is resolved once in bind and
+ * never reassigned.
+ */
+public final class ImageTileWithButtonBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeableImageView firstImage;
+
+  @NonNull
+  public final ShapeableImageView secondImage;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final MaterialButton actionButton;
+
+  @NonNull
+  public final MaterialTextView titleText;
+
+  @NonNull
+  public final MaterialTextView subtitleText;
+
+  private ImageTileWithButtonBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ShapeableImageView firstImage, @NonNull ShapeableImageView secondImage,
+      @NonNull ConstraintLayout container, @NonNull Guideline guideline,
+      @NonNull MaterialButton actionButton, @NonNull MaterialTextView titleText,
+      @NonNull MaterialTextView subtitleText) {
+    this.rootView = rootView;
+    this.firstImage = firstImage;
+    this.secondImage = secondImage;
+    this.container = container;
+    this.guideline = guideline;
+    this.actionButton = actionButton;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * The inflater gets false, so parent only supplies layout params. parent must be non-null when
+   * attachToParent is true, because addView is then called on it.
+   */
+  @NonNull
+  public static ImageTileWithButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(LayoutIds.imageTileWithButton, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child in a fixed order and throws on the first one not found.
+   */
+  @NonNull
+  public static ImageTileWithButtonBinding bind(@NonNull View rootView) {
+    // Leaves the block with id set to the first view that is missing.
+    int id;
+    missingId: {
+      id = ViewIds.tileFirstImage;
+      ShapeableImageView firstImage = ViewBindings.findChildViewById(rootView, id);
+      if (firstImage == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tileSecondImage;
+      ShapeableImageView secondImage = ViewBindings.findChildViewById(rootView, id);
+      if (secondImage == null) {
+        break missingId;
+      }
+
+      // container is the root itself, taken by cast because findChildViewById searches only below
+      // rootView. A root that is not a ConstraintLayout fails here with ClassCastException.
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      id = ViewIds.tileGuideline;
+      Guideline guideline = ViewBindings.findChildViewById(rootView, id);
+      if (guideline == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tileActionButton;
+      MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+      if (actionButton == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tileTitleText;
+      MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = ViewIds.tileSubtitleText;
+      MaterialTextView subtitleText = ViewBindings.findChildViewById(rootView, id);
+      if (subtitleText == null) {
+        break missingId;
+      }
+
+      return new ImageTileWithButtonBinding((ConstraintLayout) rootView, firstImage, secondImage,
+          container, guideline, actionButton, titleText, subtitleText);
+    }
+    // Only the first missing id is reported, since later views are never looked up.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
