@@ -20,7 +20,7 @@ import com.taldavel.android.oxygen.model.fenvarix.Tracker;
 import app.view.binding.FenvaRixBinding;
 
 import app.res.group2.AppStrings;
-import app.res.group2.LayoutIds;
+import app.res.group0.LayoutIds;
 import app.res.group2.ViewIds;
 
 import app.util.DateFormatter;

@@ -16,8 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import um.m_2;
+import kotlin.text.StringsKt;
 
 import app.util.ContextUtils;
 
@@ -46,13 +45,13 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
             // The title and date views are hidden together. Both conditions must hold: titleBlank
             // is true and the item has no date.
-            boolean titleBlank = m_2.s(notificationItem.getTitle());
+            boolean titleBlank = StringsKt.isBlank(notificationItem.getTitle());
             if (titleBlank && notificationItem.getDate() == null) {
-                TextView hiddenView = this.binding.tvNotificationItemTitle;
+                TextView hiddenView = this.binding.nameText;
                 Intrinsics.checkNotNullExpressionValue(hiddenView, "tvNotificationItemTitle");
                 // 8 is View.GONE, so the hidden views also give up their layout space.
                 hiddenView.setVisibility(8);
-                hiddenView = this.binding.tvNotificationItemDate;
+                hiddenView = this.binding.phoneText;
                 Intrinsics.checkNotNullExpressionValue(hiddenView, "tvNotificationItemDate");
                 hiddenView.setVisibility(8);
             }
@@ -70,18 +69,18 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
             if (imageUrl != null) {
                 this.binding.avatar.setImageUrl(imageUrl);
             }
-            this.binding.tvNotificationItemTitle.setText(notificationItem.getTitle());
+            this.binding.nameText.setText(notificationItem.getTitle());
             this.binding.emailText.setText(notificationItem.getMessage());
 
             Date notificationDate = notificationItem.getDate();
             if (notificationDate != null) {
-                TextView dateView = this.binding.tvNotificationItemDate;
+                TextView dateView = this.binding.phoneText;
                 // If the item view has no context, the date text is set to null rather than left
                 // unchanged.
                 Context context = itemView.getContext();
                 String formattedDate = null;
                 if (context != null) {
-                    formattedDate = ContextUtils.formatDate$default(context, notificationDate, null, 2, null);
+                    formattedDate = ContextUtils.formatWeekdayDate(context, notificationDate, null, 2, null);
                 }
                 dateView.setText(formattedDate);
             }

@@ -21,8 +21,8 @@ import kotlin.ranges.RangesKt;
 
 import locale.LocaleProvider;
 
-import resources.StringIds;
-import resources.XmlIds;
+import app.res.group0.StringIds;
+import app.res.group2.XmlIds;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;

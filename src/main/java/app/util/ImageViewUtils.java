@@ -10,22 +10,18 @@ import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import attrs.Attrs;
 
-import caching.CacheStrategies;
-
 import com.bumptech.glide.Glide;
-
-import imageoptions.BaseImageOptions;
-import imageoptions.ImageOptions;
-
-import imageurl.HeaderUrl;
-import imageurl.RequestHeaders;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.text.StringsKt;
 
 import theme.Styleables;
 import theme.Styles;
-
-import transitions.FadeTransitions;
 
 public abstract class ImageViewUtils {
 
@@ -70,8 +66,8 @@ public abstract class ImageViewUtils {
         // A null or empty URL shows the placeholder directly, or nothing if there is none.
         if (url != null && url.length() != 0) {
             CircularProgressDrawable spinner = new CircularProgressDrawable(view.getContext());
-            spinner.l(5.0F);
-            spinner.f(30.0F);
+            spinner.setStrokeWidth(5.0F);
+            spinner.setCenterRadius(30.0F);
             Context context = view.getContext();
             // Mask 2 makes the fallback color opaque black.
             spinner.setColorSchemeColors(new int[]{ContextUtils.resolveAttrColor(context, Attrs.loadingIndicatorColor, 0, 2, null)});
@@ -80,16 +76,16 @@ public abstract class ImageViewUtils {
             // login can load. A missing cookie becomes an empty header.
             String cookie = CookieManager.getInstance().getCookie(url);
             String cookies = cookie == null ? "" : cookie;
-            RequestHeaders.Builder headers = (new RequestHeaders.Builder()).add("Cookie", cookies);
+            LazyHeaders.Builder headers = (new LazyHeaders.Builder()).addHeader("Cookie", cookies);
             // The URL is trimmed because surrounding whitespace would break the request.
-            HeaderUrl glideUrl = new HeaderUrl(StringsKt.trim((CharSequence) url).toString(), headers.build());
-            BaseImageOptions options = ((ImageOptions) (new ImageOptions()).cacheStrategy(CacheStrategies.REMOTE_IMAGES)).placeholder(spinner);
-            ImageOptions requestOptions = (ImageOptions) options;
+            GlideUrl glideUrl = new GlideUrl(StringsKt.trim((CharSequence) url).toString(), headers.build());
+            BaseRequestOptions options = ((RequestOptions) (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(spinner);
+            RequestOptions requestOptions = (RequestOptions) options;
             if (placeholder != null) {
-                ImageOptions withError = (ImageOptions) requestOptions.error(placeholder.intValue());
+                RequestOptions withError = (RequestOptions) requestOptions.error(placeholder.intValue());
             }
 
-            Glide.with(view.getContext()).x(requestOptions).load(glideUrl).transition(FadeTransitions.crossFade()).into(view);
+            Glide.with(view.getContext()).applyDefaultRequestOptions(requestOptions).load(glideUrl).transition(DrawableTransitionOptions.withCrossFade()).into(view);
         } else if (placeholder != null) {
             view.setImageResource(placeholder.intValue());
         }

@@ -1,5 +1,7 @@
 package app.res.group0;
 
+import app.resources.R;
+
 /**
  * The fields are not final, so they are not compile-time constants. Callers read the current value
  * at run time.
@@ -13,5 +15,5 @@ public abstract class StringIds {
      */
     public static int stringSummary = 2131297431;
     public static int stringHint = 2131297432;
-
+    public static int monthAndDayFormat = R.string.month_and_day_format;
 }

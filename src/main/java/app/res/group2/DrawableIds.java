@@ -1,5 +1,7 @@
 package app.res.group2;
 
+import app.resources.R;
+
 /**
  * Declared upper first, yet every lower field is smaller. The lower fields run from drawableLowerA
  * up to drawableLowerZ, and drawableUpperA is drawableLowerZ plus 1.
@@ -42,5 +44,5 @@ public abstract class DrawableIds {
     public static int drawableLowerX = 2131231062;
     public static int drawableLowerY = 2131231155;
     public static int drawableLowerZ = 2131231201;
-
+    public static int placeholder = R.drawable.placeholder;
 }

@@ -1,5 +1,7 @@
 package app.res.group2;
 
+import app.resources.R;
+
 /**
  * Sorted by value, the fields form groups in this order: plain lower letters, plain upper, lower
  * 0, upper 0, lower 1, upper 1, and so on up to upper 6, then lower 7. Each group lies wholly
@@ -471,4 +473,44 @@ public abstract class ViewIds {
     public static int viewLowerZ5 = 2131297277;
     public static int viewLowerZ6 = 2131297367;
 
+    public static int circleAvatar = R.id.circleAvatar;
+    public static int circleEmailText = R.id.circleEmailText;
+    public static int circleNameText = R.id.circleNameText;
+    public static int circlePhoneText = R.id.circlePhoneText;
+    public static int dropdownHelperText = R.id.dropdownHelperText;
+    public static int dropdownInnerForm = R.id.dropdownInnerForm;
+    public static int dropdownInputField = R.id.dropdownInputField;
+    public static int dropdownInputLayout = R.id.dropdownInputLayout;
+    public static int frameSubtitleText = R.id.frameSubtitleText;
+    public static int frameTitleText = R.id.frameTitleText;
+    public static int largeCard = R.id.largeCard;
+    public static int loginErrorText = R.id.loginErrorText;
+    public static int loginInnerForm = R.id.loginInnerForm;
+    public static int loginPasswordInput = R.id.loginPasswordInput;
+    public static int loginPasswordLayout = R.id.loginPasswordLayout;
+    public static int loginPrimaryButton = R.id.loginPrimaryButton;
+    public static int loginProgressIndicator = R.id.loginProgressIndicator;
+    public static int loginSecondaryButton = R.id.loginSecondaryButton;
+    public static int loginUsernameInput = R.id.loginUsernameInput;
+    public static int loginUsernameLayout = R.id.loginUsernameLayout;
+    public static int pairSubtitleText = R.id.pairSubtitleText;
+    public static int pairTitleText = R.id.pairTitleText;
+    public static int profileAvatarImage = R.id.profileAvatarImage;
+    public static int profileBadgeText = R.id.profileBadgeText;
+    public static int profileDetailText = R.id.profileDetailText;
+    public static int profileFooterText = R.id.profileFooterText;
+    public static int profileNetworkImage = R.id.profileNetworkImage;
+    public static int profileStatusText = R.id.profileStatusText;
+    public static int profileSubtitleText = R.id.profileSubtitleText;
+    public static int profileTitleText = R.id.profileTitleText;
+    public static int profileValueText = R.id.profileValueText;
+    public static int tileActionButton = R.id.tileActionButton;
+    public static int tileFirstButton = R.id.tileFirstButton;
+    public static int tileFirstImage = R.id.tileFirstImage;
+    public static int tileGuideline = R.id.tileGuideline;
+    public static int tileSecondImage = R.id.tileSecondImage;
+    public static int tileSubtitleText = R.id.tileSubtitleText;
+    public static int tileThirdImage = R.id.tileThirdImage;
+    public static int tileTitleText = R.id.tileTitleText;
+    public static int trackersList = R.id.trackersList;
 }

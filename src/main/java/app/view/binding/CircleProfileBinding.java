@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
+import app.res.group0.LayoutIds;
 import app.res.group2.ViewIds;
 
 import com.taldavel.android.oxygen.designsystem.components.CircleNetworkImageView;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
+import app.res.group0.LayoutIds;
 import app.res.group2.ViewIds;
 
 import com.google.android.material.button.MaterialButton;

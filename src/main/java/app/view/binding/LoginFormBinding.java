@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
+import app.res.group0.LayoutIds;
 import app.res.group2.ViewIds;
 
 import com.google.android.material.button.MaterialButton;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import res.LayoutIds;
+import app.res.group0.LayoutIds;
 
 import com.taldavel.android.oxygen.designsystem.components.CircleNetworkImageView;
 import com.taldavel.android.oxygen.model.challenges.TeamMessage;

@@ -50,7 +50,7 @@ import app.view.binding.ViewTrackerItemBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.res.LayoutIds;
+import app.res.group0.LayoutIds;
 
 /**
  * Maps the app's layout resource ids to their data binding classes. Each layout gets a small local
@@ -191,6 +191,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_tracker_data_entry_increment, com.taldavel.android.oxygen.DataBinderMapperImpl.LAYOUT_VIEWTRACKERDATAENTRYINCREMENT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_tracker_data_submitted_confirm_dialog, com.taldavel.android.oxygen.DataBinderMapperImpl.LAYOUT_VIEWTRACKERDATASUBMITTEDCONFIRMDIALOG);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.view_tracker_item, com.taldavel.android.oxygen.DataBinderMapperImpl.LAYOUT_VIEWTRACKERITEM);
+  }
+
+  /**
+   * No layout of this mapper is looked up by its tag, and it declares no variables, so both lookups
+   * find nothing.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
   }
 
   /**

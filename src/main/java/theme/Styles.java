@@ -1,0 +1,7 @@
+package theme;
+
+import app.resources.R;
+
+public abstract class Styles {
+    public static int tintedImage = R.style.TintedImage;
+}
