@@ -35,6 +35,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 /**
  * Static helpers for dates, colors, XML resource maps and shareable PDF intents.
@@ -58,7 +59,10 @@ public abstract class ContextUtils {
         StringBuilder pattern = (new StringBuilder()).append("EEEE, '");
         String monthAndDay = formatMonthAndDay(context, date, zoneId);
         pattern = pattern.append(monthAndDay).append("', yyyy");
-        return (new SimpleDateFormat(pattern.toString(), LocaleProvider.Companion.getLocale())).format(date);
+        SimpleDateFormat format = new SimpleDateFormat(pattern.toString(), LocaleProvider.Companion.getLocale());
+        // The weekday and year are taken in zoneId too, so they match the day shown.
+        format.setTimeZone(TimeZone.getTimeZone(zoneId));
+        return format.format(date);
     }
 
     // Bit 2 of the mask selects the system default zone.
