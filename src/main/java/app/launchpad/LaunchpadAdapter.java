@@ -42,7 +42,8 @@ public final class LaunchpadAdapter extends RecyclerView.Adapter {
 
         /**
          * Writes every card field for one item. Each optional resource id, tint or URL is applied
-         * only when it is non-null. A null skips that setter entirely.
+         * only when it is non-null. A null leaves the card's own, which is restored first, so a
+         * recycled card keeps nothing of the item it showed before.
          */
         public final void bind (LaunchpadUiItem launchpadUiItem, Function1 onItemClick) {
             Intrinsics.checkNotNullParameter(launchpadUiItem, "launchpadUiItem");
@@ -53,6 +54,7 @@ public final class LaunchpadAdapter extends RecyclerView.Adapter {
             binding.card.setOnClickListener(card -> onCardClick(onItemClick, launchpadUiItem, card));
 
             CardLargeView card = binding.card;
+            card.resetCardStyle();
 
             Number backgroundRes = launchpadUiItem.getCardBackgroundRes();
             if (backgroundRes != null) {

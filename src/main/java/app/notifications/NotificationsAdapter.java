@@ -44,7 +44,8 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(notificationItem, "notificationItem");
             Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
             // The title and date views are hidden together. Both conditions must hold: titleBlank
-            // is true and the item has no date.
+            // is true and the item has no date. Otherwise both are shown again, since a recycled
+            // row may have hidden them for an earlier item.
             boolean titleBlank = StringsKt.isBlank(notificationItem.getTitle());
             if (titleBlank && notificationItem.getDate() == null) {
                 TextView hiddenView = this.binding.nameText;
@@ -54,6 +55,9 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
                 hiddenView = this.binding.phoneText;
                 Intrinsics.checkNotNullExpressionValue(hiddenView, "tvNotificationItemDate");
                 hiddenView.setVisibility(8);
+            } else {
+                this.binding.nameText.setVisibility(0);
+                this.binding.phoneText.setVisibility(0);
             }
 
             Number imageRes = notificationItem.getImageRes();
@@ -68,6 +72,9 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
             String imageUrl = notificationItem.getImageUrl();
             if (imageUrl != null) {
                 this.binding.avatar.setImageUrl(imageUrl);
+            } else if (imageRes == null) {
+                // With no image at all the avatar is emptied, not left with an earlier item's.
+                this.binding.avatar.setImageDrawable(null);
             }
             this.binding.nameText.setText(notificationItem.getTitle());
             this.binding.emailText.setText(notificationItem.getMessage());
@@ -83,6 +90,8 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
                     formattedDate = ContextUtils.formatWeekdayDate(context, notificationDate, null, 2, null);
                 }
                 dateView.setText(formattedDate);
+            } else {
+                this.binding.phoneText.setText(null);
             }
             // The listener is set again on every bind, so a click reports the item bound now and
             // not one from an earlier position.

@@ -158,6 +158,7 @@ public abstract class ContextUtils {
                         }
                 }
             }
+            parser.close();
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -30,7 +30,8 @@ public abstract class ImageViewUtils {
         TypedArray typedArray = view.getContext().obtainStyledAttributes(Styles.tintedImage, Styleables.TintedImage);
 
         try {
-            // -1 marks an unset tint color. No filter is applied then.
+            // An unset tint color applies no filter. Its default of -1 is opaque white, so it is
+            // told apart by hasValue rather than by value.
             int color = typedArray.getColor(Styleables.TintedImage_tintColor, -1);
             int modeOrdinal = typedArray.getInt(Styleables.TintedImage_tintMode, 9);
             PorterDuff.Mode[] modes = PorterDuff.Mode.values();
@@ -53,7 +54,7 @@ public abstract class ImageViewUtils {
                 break;
             }
 
-            if (color != -1 && mode != null) {
+            if (typedArray.hasValue(Styleables.TintedImage_tintColor) && mode != null) {
                 view.setColorFilter(color, mode);
             }
         } catch (Throwable ignored) {

@@ -77,18 +77,24 @@ public class LaunchpadAdapterTest {
     }
 
     @Test
-    public void rebindingKeepsStyleLeftNullAndAClickHandsOnTheBoundItem() {
+    public void rebindingRestoresTheCardsOwnStyleWhereNullAndAClickHandsOnTheBoundItem() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> clicked = new ArrayList<>();
         LaunchpadAdapter adapter = new LaunchpadAdapter(item -> clicked.add(item));
         adapter.setItems(Arrays.asList(STEPS, SLEEP));
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
+        View card = holder.itemView;
+        int ownTitleColor = ((TextView) card.findViewById(R.id.cardTitle)).getCurrentTextColor();
         adapter.onBindViewHolder(holder, 0);
         adapter.onBindViewHolder(holder, 1);
-        View card = holder.itemView;
         assertEquals("Sleep|Nightly|Rest||Go|", texts(card));
-        assertEquals(activity.getColor(COLORS[0]), ((TextView) card.findViewById(R.id.cardTitle)).getCurrentTextColor());
-        assertEquals(0xFF00FF00, ImageViewCompat.getImageTintList(card.findViewById(R.id.cardIcon)).getDefaultColor());
+        assertEquals(ownTitleColor, ((TextView) card.findViewById(R.id.cardTitle)).getCurrentTextColor());
+        ImageView icon = card.findViewById(R.id.cardIcon);
+        assertNull(ImageViewCompat.getImageTintList(icon));
+        assertNull(icon.getDrawable());
+        assertNull(new DrawableImageViewTarget(icon).getRequest());
+        assertNull(((ImageView) card.findViewById(R.id.cardImageTopEnd)).getDrawable());
+        assertNull(card.findViewById(R.id.cardContent).getBackground());
 
         card.findViewById(R.id.largeCard).performClick();
         assertEquals(1, clicked.size());

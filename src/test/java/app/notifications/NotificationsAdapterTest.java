@@ -72,21 +72,22 @@ public class NotificationsAdapterTest {
     }
 
     @Test
-    public void aBlankTitleHidesTitleAndDateOnlyWithoutADateAndAClickHandsOnTheBoundItem() {
+    public void aRecycledRowShowsOnlyTheBoundItemAndAClickHandsOnTheBoundItem() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<Object> clicked = new ArrayList<>();
         NotificationsAdapter adapter = new NotificationsAdapter(item -> clicked.add(item));
         NotificationItem dated = new NotificationItem("", "Dated", DATE, null, null);
-        adapter.setItems(Arrays.asList(new NotificationItem("", "Undated", null, null, null), dated));
+        adapter.setItems(Arrays.asList(new NotificationItem("", "Undated", null, null, null), dated,
+                new NotificationItem("Titled", "Undated", null, null, null)));
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals("GONE", shown(holder.itemView, R.id.circlePhoneText));
-        holder = adapter.onCreateViewHolder(new FrameLayout(activity), 0);
         adapter.onBindViewHolder(holder, 1);
         assertEquals("", shown(holder.itemView, R.id.circleNameText));
         assertTrue(shown(holder.itemView, R.id.circlePhoneText).contains("2020"));
-
         holder.itemView.performClick();
+        adapter.onBindViewHolder(holder, 2);
+        assertEquals("Titled|", shown(holder.itemView, R.id.circleNameText) + "|" + shown(holder.itemView, R.id.circlePhoneText));
         assertEquals(1, clicked.size());
         assertSame(dated, clicked.get(0));
     }

@@ -90,13 +90,13 @@ public final class ImageTileBinding implements ViewBinding {
     // Leaves the block with id set to the first view that is missing.
     int id;
     missingId: {
-      id = ViewIds.tileSecondImage;
+      id = ViewIds.tileFirstImage;
       ShapeableImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = ViewIds.tileThirdImage;
+      id = ViewIds.tileSecondImage;
       ShapeableImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;

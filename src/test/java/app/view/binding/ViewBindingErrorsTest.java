@@ -48,8 +48,8 @@ public class ViewBindingErrorsTest {
         assertEquals("missing tileThirdImage",
                 bind(ImageGridBinding::bind, R.layout.image_grid, true, R.id.tileThirdImage));
         assertEquals("cast", bind(ImageGridBinding::bind, R.layout.image_grid, true, R.id.tileGuideline));
-        assertEquals("missing tileThirdImage",
-                bind(ImageTileBinding::bind, R.layout.image_tile, true, R.id.tileThirdImage));
+        assertEquals("missing tileSecondImage",
+                bind(ImageTileBinding::bind, R.layout.image_tile, true, R.id.tileSecondImage));
         assertEquals("cast", bind(ImageTileBinding::bind, R.layout.image_tile, true, R.id.tileGuideline));
         assertEquals("missing tileSecondImage", bind(ImageTileWithButtonBinding::bind,
                 R.layout.image_tile_with_button, true, R.id.tileSecondImage));

@@ -45,7 +45,7 @@ public class ViewBindingsTest {
         ImageTileBinding tile = ImageTileBinding.inflate(in, p, true);
         assertSame(tile.getRoot(), tile.container);
         ids(new View[]{tile.firstImage, tile.secondImage, tile.guideline, tile.actionButton,
-                tile.titleText, tile.subtitleText}, R.id.tileSecondImage, R.id.tileThirdImage,
+                tile.titleText, tile.subtitleText}, R.id.tileFirstImage, R.id.tileSecondImage,
                 R.id.tileGuideline, R.id.tileActionButton, R.id.tileTitleText, R.id.tileSubtitleText);
         ImageTileWithButtonBinding tb = ImageTileWithButtonBinding.inflate(in, p, true);
         assertSame(tb.getRoot(), tb.container);

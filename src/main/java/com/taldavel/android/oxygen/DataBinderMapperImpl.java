@@ -48,6 +48,7 @@ import app.view.binding.ViewTrackerDataSubmittedConfirmDialogBindingImpl;
 import app.view.binding.ViewTrackerItemBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import app.res.group0.LayoutIds;
@@ -194,14 +195,66 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * No layout of this mapper is looked up by its tag, and it declares no variables, so both lookups
-   * find nothing.
+   * The root tag of each layout, as getDataBinder expects it, to its layout id. DataBindingUtil.bind
+   * reads it to find the binding of a view that was inflated without data binding.
+   */
+  private static final HashMap<String, Integer> LAYOUT_IDS_BY_TAG = new HashMap<String, Integer>(39);
+
+  static {
+    LAYOUT_IDS_BY_TAG.put("layout/activity_achievement_0", LayoutIds.activity_achievement);
+    LAYOUT_IDS_BY_TAG.put("layout/activity_join_team_confirmation_0", LayoutIds.activity_join_team_confirmation);
+    LAYOUT_IDS_BY_TAG.put("layout/activity_join_team_message_0", LayoutIds.activity_join_team_message);
+    LAYOUT_IDS_BY_TAG.put("layout/activity_portal_link_web_view_0", LayoutIds.activity_portal_link_web_view);
+    LAYOUT_IDS_BY_TAG.put("layout/activity_rating_0", LayoutIds.activity_rating);
+    LAYOUT_IDS_BY_TAG.put("layout/activity_search_members_0", LayoutIds.activity_search_members);
+    LAYOUT_IDS_BY_TAG.put("layout/activity_teams_ranking_0", LayoutIds.activity_teams_ranking);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_challenge_home_0", LayoutIds.fragment_challenge_home);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_challenges_collection_edit_team_0", LayoutIds.fragment_challenges_collection_edit_team);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_congratulations_team_created_or_joined_0", LayoutIds.fragment_congratulations_team_created_or_joined);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_dashboard_0", LayoutIds.fragment_dashboard);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_edit_team_0", LayoutIds.fragment_edit_team);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_help_0", LayoutIds.fragment_help);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_launchpad_0", LayoutIds.fragment_launchpad);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_messages_0", LayoutIds.fragment_messages);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_new_achievement_0", LayoutIds.fragment_new_achievement);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_news_0", LayoutIds.fragment_news);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_team_dashboard_0", LayoutIds.fragment_team_dashboard);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_team_ranking_summary_0", LayoutIds.fragment_team_ranking_summary);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_team_summary_dialog_0", LayoutIds.fragment_team_summary_dialog);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_tracker_0", LayoutIds.fragment_tracker);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_trackers_0", LayoutIds.fragment_trackers);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_web_view_0", LayoutIds.fragment_web_view);
+    LAYOUT_IDS_BY_TAG.put("layout/fragment_welcome_0", LayoutIds.fragment_welcome);
+    LAYOUT_IDS_BY_TAG.put("layout/team_dashboard_member_item_0", LayoutIds.team_dashboard_member_item);
+    LAYOUT_IDS_BY_TAG.put("layout/team_rank_view_0", LayoutIds.team_rank_view);
+    LAYOUT_IDS_BY_TAG.put("layout/team_ranking_summary_item_0", LayoutIds.team_ranking_summary_item);
+    LAYOUT_IDS_BY_TAG.put("layout/team_ranking_top_view_0", LayoutIds.team_ranking_top_view);
+    LAYOUT_IDS_BY_TAG.put("layout/team_rankings_item_0", LayoutIds.team_rankings_item);
+    LAYOUT_IDS_BY_TAG.put("layout/team_summary_leave_team_confirm_dialog_0", LayoutIds.team_summary_leave_team_confirm_dialog);
+    LAYOUT_IDS_BY_TAG.put("layout/teams_ranking_fragment_0", LayoutIds.teams_ranking_fragment);
+    LAYOUT_IDS_BY_TAG.put("layout/view_email_team_member_0", LayoutIds.view_email_team_member);
+    LAYOUT_IDS_BY_TAG.put("layout/view_header_0", LayoutIds.view_header);
+    LAYOUT_IDS_BY_TAG.put("layout/view_message_0", LayoutIds.view_message);
+    LAYOUT_IDS_BY_TAG.put("layout/view_search_members_item_0", LayoutIds.view_search_members_item);
+    LAYOUT_IDS_BY_TAG.put("layout/view_tracker_data_entry_checkbox_0", LayoutIds.view_tracker_data_entry_checkbox);
+    LAYOUT_IDS_BY_TAG.put("layout/view_tracker_data_entry_increment_0", LayoutIds.view_tracker_data_entry_increment);
+    LAYOUT_IDS_BY_TAG.put("layout/view_tracker_data_submitted_confirm_dialog_0", LayoutIds.view_tracker_data_submitted_confirm_dialog);
+    LAYOUT_IDS_BY_TAG.put("layout/view_tracker_item_0", LayoutIds.view_tracker_item);
+  }
+
+  /**
+   * An unknown or null tag gives 0, which DataBindingUtil reads as "not a binding layout".
    */
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    Integer layoutId = LAYOUT_IDS_BY_TAG.get(tag);
+    return layoutId == null ? 0 : layoutId.intValue();
   }
 
+  /**
+   * The layouts of this mapper declare no variables, so no binding id is named here; the base
+   * adapters mapper names the shared id 0.
+   */
   @Override
   public String convertBrIdToString(int localId) {
     return null;

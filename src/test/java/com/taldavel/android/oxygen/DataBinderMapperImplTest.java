@@ -34,7 +34,7 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
-    public void everyMappedLayoutInflatesToItsBinding() throws Exception {
+    public void everyMappedLayoutInflatesAndBindsByItsTagToItsBinding() throws Exception {
         int count = 0;
         for (Field field : LayoutIds.class.getFields()) {
             if (field.getName().contains("_")) {
@@ -42,6 +42,9 @@ public class DataBinderMapperImplTest {
                 ViewDataBinding binding = inflate(parent, field.getInt(null));
                 assertTrue(field.getName(), binding.getClass().getSimpleName().endsWith("BindingImpl"));
                 assertSame(field.getName(), binding, DataBindingUtil.getBinding(parent.getChildAt(0)));
+                FrameLayout plain = new FrameLayout(context);
+                LayoutInflater.from(context).inflate(field.getInt(null), plain, true);
+                assertSame(field.getName(), binding.getClass(), DataBindingUtil.bind(plain.getChildAt(0)).getClass());
                 count++;
             }
         }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.ImageViewCompat;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.card.MaterialCardView;
 
 import app.resources.R;
@@ -27,6 +28,7 @@ public final class CardLargeView extends MaterialCardView {
     private final TextView subtitle;
     private final TextView message;
     private final TextView button;
+    private final ColorStateList[] textColors;
 
     public CardLargeView(Context context) {
         this(context, null);
@@ -42,6 +44,25 @@ public final class CardLargeView extends MaterialCardView {
         this.subtitle = findViewById(R.id.cardSubtitle);
         this.message = findViewById(R.id.cardMessage);
         this.button = findViewById(R.id.cardButton);
+        this.textColors = new ColorStateList[]{this.title.getTextColors(), this.subtitle.getTextColors(),
+                this.message.getTextColors(), this.overline.getTextColors(), this.button.getTextColors()};
+    }
+
+    /**
+     * Gives the card back the background, images, icon tint and text colours that it was inflated
+     * with, and drops any image load still running for it.
+     */
+    public final void resetCardStyle() {
+        findViewById(R.id.cardContent).setBackground(null);
+        Glide.with(getContext()).clear(this.imageTopEnd);
+        Glide.with(getContext()).clear(this.icon);
+        this.imageTopEnd.setImageDrawable(null);
+        this.icon.setImageDrawable(null);
+        ImageViewCompat.setImageTintList(this.icon, null);
+        TextView[] texts = {this.title, this.subtitle, this.message, this.overline, this.button};
+        for (int i = 0; i < texts.length; i++) {
+            texts[i].setTextColor(this.textColors[i]);
+        }
     }
 
     public final void setCardBackgroundResource(int resId) {
