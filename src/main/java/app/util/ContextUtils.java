@@ -2,19 +2,18 @@ package app.util;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat;
 
 import colors.AttrColors;
 
-import kotlin.Pair;
-import kotlin.TuplesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
@@ -36,6 +35,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
+
+import org.xmlpull.v1.XmlPullParser;
 
 /**
  * Static helpers for dates, colors, XML resource maps and shareable PDF intents.
@@ -78,7 +79,7 @@ public abstract class ContextUtils {
      */
     public static final String formatMonthAndDay(Context context, Date date, ZoneId zoneId) {
         Map<String, String> map = readXmlMap(context, XmlIds.dayOfMonthTexts);
-        Map<Long, String> outdatedSuffixSuffixesMap = null;
+        Map<Long, String> dayOfMonthTexts = null;
 
         if (map != null) {
             Iterable<Map.Entry<String, String>> entries = map.entrySet();
@@ -88,19 +89,17 @@ public abstract class ContextUtils {
             for (Map.Entry<String, String> entry : entries) {
                 // Keys must be plain day numbers or parseLong throws. The key is prefixed to its
                 // value, so key "1" with value "st" maps day 1 to "1st".
-                Pair<Long, String> pair = TuplesKt.to(Long.parseLong(entry.getKey()), entry.getKey() + "" + entry.getValue());
-                destination.put(pair.getFirst(), pair.getSecond());
+                destination.put(Long.parseLong(entry.getKey()), entry.getKey() + entry.getValue());
             }
 
-            outdatedSuffixSuffixesMap = destination;
+            dayOfMonthTexts = destination;
         }
 
         DateTimeFormatter monthFormatter = new DateTimeFormatterBuilder().appendPattern("MMMM").toFormatter();
         // A day missing from the map is printed as its plain number.
-        DateTimeFormatter dayFormatter = (new DateTimeFormatterBuilder()).appendText(ChronoField.DAY_OF_MONTH, outdatedSuffixSuffixesMap).toFormatter();
+        DateTimeFormatter dayFormatter = (new DateTimeFormatterBuilder()).appendText(ChronoField.DAY_OF_MONTH, dayOfMonthTexts).toFormatter();
         LocalDate localDate = date.toInstant().atZone(zoneId).toLocalDate();
-        String formatted = context.getResources().getString(StringIds.monthAndDayFormat, new Object[]{localDate.format(monthFormatter), localDate.format(dayFormatter)});
-        return formatted;
+        return context.getResources().getString(StringIds.monthAndDayFormat, localDate.format(monthFormatter), localDate.format(dayFormatter));
     }
 
     public static final int getColor(Context context, int id) {
@@ -121,22 +120,21 @@ public abstract class ContextUtils {
             Resources resources = context.getResources();
             XmlResourceParser parser = resources.getXml(resId);
 
-            // Event 1 is END_DOCUMENT, 2 START_TAG, 3 END_TAG and 4 TEXT.
-            for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+            for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
                 switch (eventType) {
-                    case 2:
+                    case XmlPullParser.START_TAG:
                         String name = parser.getName();
                         if ("map".equals(name)) {
                             // linked="true" keeps document order. Otherwise order is unspecified.
-                            result = parser.getAttributeBooleanValue((String) null, "linked", false) ? new LinkedHashMap<>() : new HashMap<>();
+                            result = parser.getAttributeBooleanValue(null, "linked", false) ? new LinkedHashMap<>() : new HashMap<>();
                         } else if ("entry".equals(name)) {
-                            key = parser.getAttributeValue((String) null, "key");
+                            key = parser.getAttributeValue(null, "key");
                             if (key == null) {
                                 parser.close();
                             }
                         }
                         break;
-                    case 3:
+                    case XmlPullParser.END_TAG:
                         if ("entry".equals(parser.getName())) {
                             if (result != null) {
                                 String entryKey = String.valueOf(key);
@@ -144,14 +142,14 @@ public abstract class ContextUtils {
                                     value = "";
                                 }
 
-                                String previous = result.put(entryKey, value);
+                                result.put(entryKey, value);
                             }
 
                             key = null;
                             value = null;
                         }
                         break;
-                    case 4:
+                    case XmlPullParser.TEXT:
                         // Text is kept only inside an entry that has a key.
                         if (key != null) {
                             value = parser.getText();
@@ -171,10 +169,10 @@ public abstract class ContextUtils {
     // Bit 2 of the mask selects opaque black as the default.
     public static int resolveAttrColor(Context context, int attrId, int defaultValue, int mask, Object ignored) {
         if ((mask & 2) != 0) {
-            defaultValue = ViewCompat.MEASURED_STATE_MASK;
+            defaultValue = Color.BLACK;
         }
 
-        return resolveAttrColor(context, attrId, (int) defaultValue);
+        return resolveAttrColor(context, attrId, defaultValue);
     }
 
     /**
@@ -182,16 +180,13 @@ public abstract class ContextUtils {
      * is returned without grants.
      */
     public static final Intent createPdfViewIntent(Context context, Uri uri) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, "application/pdf");
-        // Flag 1 grants read access to the receiving activity.
-        intent.addFlags(1);
-        // 65536 limits the query to activities that accept default-category intents.
-        List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(intent, 65536);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        List<ResolveInfo> resInfoList = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
         for (ResolveInfo resolveInfo : resInfoList) {
-            // Mode 3 grants read and write.
-            context.grantUriPermission(resolveInfo.activityInfo.packageName, uri, 3);
+            context.grantUriPermission(resolveInfo.activityInfo.packageName, uri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
 
         return intent;

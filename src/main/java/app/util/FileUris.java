@@ -14,8 +14,6 @@ public abstract class FileUris {
      * paths, or getUriForFile throws.
      */
     public static final Uri getFileUri(File file, Context context) {
-        Uri result = FileProvider.getUriForFile(context, "com.taldavel.android.myhealthportal.file_provider", file);
-
-        return result;
+        return FileProvider.getUriForFile(context, "com.taldavel.android.myhealthportal.file_provider", file);
     }
 }

@@ -1,6 +1,5 @@
 package app.util;
 
-import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.PorterDuff;
 import android.webkit.CookieManager;
@@ -15,7 +14,6 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.model.GlideUrl;
 import com.bumptech.glide.load.model.LazyHeaders;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.text.StringsKt;
@@ -33,7 +31,7 @@ public abstract class ImageViewUtils {
             // An unset tint color applies no filter. Its default of -1 is opaque white, so it is
             // told apart by hasValue rather than by value.
             int color = typedArray.getColor(Styleables.TintedImage_tintColor, -1);
-            int modeOrdinal = typedArray.getInt(Styleables.TintedImage_tintMode, 9);
+            int modeOrdinal = typedArray.getInt(Styleables.TintedImage_tintMode, PorterDuff.Mode.SRC_ATOP.ordinal());
             PorterDuff.Mode[] modes = PorterDuff.Mode.values();
             int index = 0;
 
@@ -69,9 +67,8 @@ public abstract class ImageViewUtils {
             CircularProgressDrawable spinner = new CircularProgressDrawable(view.getContext());
             spinner.setStrokeWidth(5.0F);
             spinner.setCenterRadius(30.0F);
-            Context context = view.getContext();
             // Mask 2 makes the fallback color opaque black.
-            spinner.setColorSchemeColors(new int[]{ContextUtils.resolveAttrColor(context, Attrs.loadingIndicatorColor, 0, 2, null)});
+            spinner.setColorSchemeColors(ContextUtils.resolveAttrColor(view.getContext(), Attrs.loadingIndicatorColor, 0, 2, null));
             spinner.start();
             // WebView cookies are sent with the image request, so images behind the web session's
             // login can load. A missing cookie becomes an empty header.
@@ -80,10 +77,9 @@ public abstract class ImageViewUtils {
             LazyHeaders.Builder headers = (new LazyHeaders.Builder()).addHeader("Cookie", cookies);
             // The URL is trimmed because surrounding whitespace would break the request.
             GlideUrl glideUrl = new GlideUrl(StringsKt.trim((CharSequence) url).toString(), headers.build());
-            BaseRequestOptions options = ((RequestOptions) (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.ALL)).placeholder(spinner);
-            RequestOptions requestOptions = (RequestOptions) options;
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(spinner);
             if (placeholder != null) {
-                RequestOptions withError = (RequestOptions) requestOptions.error(placeholder.intValue());
+                requestOptions.error(placeholder.intValue());
             }
 
             Glide.with(view.getContext()).applyDefaultRequestOptions(requestOptions).load(glideUrl).transition(DrawableTransitionOptions.withCrossFade()).into(view);
