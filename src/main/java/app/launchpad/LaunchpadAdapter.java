@@ -45,7 +45,7 @@ public final class LaunchpadAdapter extends RecyclerView.Adapter {
          * only when it is non-null. A null leaves the card's own, which is restored first, so a
          * recycled card keeps nothing of the item it showed before.
          */
-        public final void bind (LaunchpadUiItem launchpadUiItem, Function1 onItemClick) {
+        public final void bind(LaunchpadUiItem launchpadUiItem, Function1 onItemClick) {
             Intrinsics.checkNotNullParameter(launchpadUiItem, "launchpadUiItem");
             Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
 
@@ -122,10 +122,10 @@ public final class LaunchpadAdapter extends RecyclerView.Adapter {
         /**
          * Sends the bound item to the adapter's callback. The clicked view is not used.
          */
-        private static final void onCardClick(Function1 $onItemClick, LaunchpadUiItem $launchpadUiItem, View it) {
-            Intrinsics.checkNotNullParameter($onItemClick, "$onItemClick");
-            Intrinsics.checkNotNullParameter($launchpadUiItem, "$launchpadUiItem");
-            $onItemClick.invoke($launchpadUiItem);
+        private static final void onCardClick(Function1 onItemClick, LaunchpadUiItem launchpadUiItem, View it) {
+            Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+            Intrinsics.checkNotNullParameter(launchpadUiItem, "$launchpadUiItem");
+            onItemClick.invoke(launchpadUiItem);
         }
 
     }

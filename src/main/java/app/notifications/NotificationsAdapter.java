@@ -40,7 +40,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
             this.binding = binding;
         }
 
-        public final void bind (NotificationItem notificationItem, Function1 onItemClick) {
+        public final void bind(NotificationItem notificationItem, Function1 onItemClick) {
             Intrinsics.checkNotNullParameter(notificationItem, "notificationItem");
             Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
             // The title and date views are hidden together. Both conditions must hold: titleBlank
@@ -50,14 +50,14 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
             if (titleBlank && notificationItem.getDate() == null) {
                 TextView hiddenView = this.binding.nameText;
                 Intrinsics.checkNotNullExpressionValue(hiddenView, "tvNotificationItemTitle");
-                // 8 is View.GONE, so the hidden views also give up their layout space.
-                hiddenView.setVisibility(8);
+                // GONE, not INVISIBLE, so the hidden views also give up their layout space.
+                hiddenView.setVisibility(View.GONE);
                 hiddenView = this.binding.phoneText;
                 Intrinsics.checkNotNullExpressionValue(hiddenView, "tvNotificationItemDate");
-                hiddenView.setVisibility(8);
+                hiddenView.setVisibility(View.GONE);
             } else {
-                this.binding.nameText.setVisibility(0);
-                this.binding.phoneText.setVisibility(0);
+                this.binding.nameText.setVisibility(View.VISIBLE);
+                this.binding.phoneText.setVisibility(View.VISIBLE);
             }
 
             Number imageRes = notificationItem.getImageRes();
@@ -99,10 +99,10 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
 
         }
 
-        private static final void onNotificationClick(Function1 $onItemClick, NotificationItem $notificationItem, View it) {
-            Intrinsics.checkNotNullParameter($onItemClick, "$onItemClick");
-            Intrinsics.checkNotNullParameter($notificationItem, "$notificationItem");
-            $onItemClick.invoke($notificationItem);
+        private static final void onNotificationClick(Function1 onItemClick, NotificationItem notificationItem, View it) {
+            Intrinsics.checkNotNullParameter(onItemClick, "$onItemClick");
+            Intrinsics.checkNotNullParameter(notificationItem, "$notificationItem");
+            onItemClick.invoke(notificationItem);
         }
 
     }
@@ -132,13 +132,13 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder only creates NotificationViewHolder.
-        this.bind((NotificationViewHolder)holder, position);
+        this.bind((NotificationViewHolder) holder, position);
     }
 
     @Override
     public NotificationViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        CircleProfileBinding binding = CircleProfileBinding.inflate(LayoutInflater.from(parent.getContext()), (ViewGroup)parent, false);
+        CircleProfileBinding binding = CircleProfileBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new NotificationViewHolder(binding);
     }
@@ -147,7 +147,7 @@ public final class NotificationsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(holder, "holder");
         // Every element passed to setItems must be a NotificationItem, or this cast throws
         // ClassCastException.
-        holder.bind((NotificationItem)this.items.get(position), this.onItemClick);
+        holder.bind((NotificationItem) this.items.get(position), this.onItemClick);
     }
 
 }
