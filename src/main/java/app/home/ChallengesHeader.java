@@ -45,77 +45,77 @@ public final class ChallengesHeader {
         this.binding = bind;
     }
 
-    public final void setTitle(String str) {
-        Intrinsics.checkNotNullParameter(str, "title");
-        this.binding.titleText.setText(str);
+    public final void setTitle(String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.binding.titleText.setText(title);
     }
 
-    public final void setBackVisible(boolean z) {
+    public final void setBackVisible(boolean visible) {
         View view = this.binding.ivHeaderBack;
         Intrinsics.checkNotNullExpressionValue(view, "ivHeaderBack");
-        view.setVisibility(z ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public final void setChallengesVisible(boolean z) {
+    public final void setChallengesVisible(boolean visible) {
         View view = this.binding.fabHeaderFenvaRix;
         Intrinsics.checkNotNullExpressionValue(view, "fabHeaderFenvaRix");
-        view.setVisibility(z ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public final void setNotificationsVisible(boolean z) {
+    public final void setNotificationsVisible(boolean visible) {
         View view = this.binding.fabHeaderNotifications;
         Intrinsics.checkNotNullExpressionValue(view, "fabHeaderNotifications");
-        view.setVisibility(z ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public final void setChallengesIcon(String str) {
+    public final void setChallengesIcon(String url) {
         ShapeableImageView shapeableImageView = this.binding.ivHeaderFenvaRixIcon;
         Intrinsics.checkNotNullExpressionValue(shapeableImageView, "ivHeaderFenvaRixIcon");
         // Unlike setTitle, the URL is passed on without a null check. DrawableIds.placeholder is
         // handed to the loader alongside it.
-        ImageViewUtils.loadImageWithCookies(shapeableImageView, str, DrawableIds.placeholder);
+        ImageViewUtils.loadImageWithCookies(shapeableImageView, url, DrawableIds.placeholder);
     }
 
-    public final void setOnBackClickListener(final Function0 clickAction) {
-        Intrinsics.checkNotNullParameter(clickAction, "onClick");
+    public final void setOnBackClickListener(final Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         // A view holds one click listener, so each call replaces the previous action.
         this.binding.ivHeaderBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ChallengesHeader.onBackClicked(clickAction, view);
+                ChallengesHeader.onBackClicked(onClick, view);
             }
         });
     }
 
-    public final void setOnChallengesClickListener(final Function0 clickAction) {
-        Intrinsics.checkNotNullParameter(clickAction, "onClick");
+    public final void setOnChallengesClickListener(final Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.binding.fabHeaderFenvaRix.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ChallengesHeader.onChallengesClicked(clickAction, view);
+                ChallengesHeader.onChallengesClicked(onClick, view);
             }
         });
     }
 
-    public final void setOnNotificationsClickListener(final Function0 clickAction) {
-        Intrinsics.checkNotNullParameter(clickAction, "onClick");
+    public final void setOnNotificationsClickListener(final Function0 onClick) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.binding.fabHeaderNotifications.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                ChallengesHeader.onNotificationsClicked(clickAction, view);
+                ChallengesHeader.onNotificationsClicked(onClick, view);
             }
         });
     }
 
     /**
-     * Each call builds a new CollectionTooltip anchored to the challenges button. z controls
-     * whether the "don't show again" checkbox is visible. itemClickListener is checked under the
-     * name "onDismiss" and receives the checkbox state when the tooltip closes.
+     * Each call builds a new CollectionTooltip anchored to the challenges button. showCheckbox
+     * controls whether the "don't show again" checkbox is visible. onDismiss receives the
+     * checkbox state when the tooltip closes.
      */
-    public final void showChallengesTooltip(String str, boolean z, Function0 clickAction, Function1 itemClickListener) {
-        Intrinsics.checkNotNullParameter(str, "message");
-        Intrinsics.checkNotNullParameter(clickAction, "onButtonClick");
-        Intrinsics.checkNotNullParameter(itemClickListener, "onDismiss");
+    public final void showChallengesTooltip(String message, boolean showCheckbox, Function0 onButtonClick, Function1 onDismiss) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
 
         CollectionTooltip collectionTooltip = new CollectionTooltip(this.context, this.lifecycleOwner);
 
@@ -123,11 +123,11 @@ public final class ChallengesHeader {
         Intrinsics.checkNotNullExpressionValue(materialCardView, "fabHeaderFenvaRix");
         // These lambdas wrap the callbacks so they return Unit, which is the shape the tooltip's
         // Function0 and Function1 parameters expect.
-        collectionTooltip.show(materialCardView, str, z, () -> {
-            clickAction.invoke();
+        collectionTooltip.show(materialCardView, message, showCheckbox, () -> {
+            onButtonClick.invoke();
             return Unit.INSTANCE;
         }, checked -> {
-            itemClickListener.invoke(checked);
+            onDismiss.invoke(checked);
             return Unit.INSTANCE;
         });
     }

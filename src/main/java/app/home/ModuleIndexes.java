@@ -44,87 +44,80 @@ public final class ModuleIndexes {
 
         // Kotlin's lazy() defaults to synchronized initialisation, so each value is computed once
         // even if several threads read it.
-        Lazy lazy = LazyKt.lazy(new Function0() {
+        this.modules = LazyKt.lazy(new Function0() {
             @Override
             public final List<FeatureModule> invoke() {
-                return app.home.ModuleIndexes.getMainViewModel(app.home.ModuleIndexes.this).getFeatureModules();
+                return ModuleIndexes.getMainViewModel(ModuleIndexes.this).getFeatureModules();
             }
         });
-        this.modules = lazy;
 
-        Lazy lazy2 = LazyKt.lazy(new Function0() {
+        this.launchpadIndex = LazyKt.lazy(new Function0() {
             @Override
             public final Integer invoke() {
                 // The fallback is the index already held by the shared view model, so a module
                 // missing from the list keeps its last known position. Example: with [LAUNCHPAD,
                 // PROFILE], launchpad resolves to 0; if LAUNCHPAD is absent and the stored value
                 // is 2, it resolves to 2.
-                int index = app.home.ModuleIndexes.this.indexOfModule(app.home.ModuleIndexes.this.getModules(), ModuleKey.LAUNCHPAD_MODULE, getSharedViewModel(app.home.ModuleIndexes.this).getLaunchpadIndex());
+                int index = ModuleIndexes.this.indexOfModule(ModuleIndexes.this.getModules(), ModuleKey.LAUNCHPAD_MODULE, getSharedViewModel(ModuleIndexes.this).getLaunchpadIndex());
                 // Writing the result back happens only on the first read of this value, not on
                 // every getter call.
-                app.home.ModuleIndexes.getSharedViewModel(app.home.ModuleIndexes.this).setLaunchpadIndex(index);
+                ModuleIndexes.getSharedViewModel(ModuleIndexes.this).setLaunchpadIndex(index);
                 return index;
             }
         });
-        this.launchpadIndex = lazy2;
 
-        Lazy lazy3 = LazyKt.lazy(new Function0() {
+        this.assessmentIndex = LazyKt.lazy(new Function0() {
             @Override
             public final Integer invoke() {
-                int index = app.home.ModuleIndexes.this.indexOfModule(app.home.ModuleIndexes.this.getModules(), ModuleKey.ASSESSMENT_MODULE, getSharedViewModel(app.home.ModuleIndexes.this).getAssessmentIndex());
-                app.home.ModuleIndexes.getSharedViewModel(app.home.ModuleIndexes.this).setAssessmentIndex(index);
+                int index = ModuleIndexes.this.indexOfModule(ModuleIndexes.this.getModules(), ModuleKey.ASSESSMENT_MODULE, getSharedViewModel(ModuleIndexes.this).getAssessmentIndex());
+                ModuleIndexes.getSharedViewModel(ModuleIndexes.this).setAssessmentIndex(index);
                 return index;
             }
         });
-        this.assessmentIndex = lazy3;
 
-        Lazy lazy4 = LazyKt.lazy(new Function0() {
+        this.profileIndex = LazyKt.lazy(new Function0() {
             @Override
             public final Integer invoke() {
-                int index = app.home.ModuleIndexes.this.indexOfModule(app.home.ModuleIndexes.this.getModules(), ModuleKey.PROFILE_MODULE, getSharedViewModel(app.home.ModuleIndexes.this).getProfileIndex());
-                app.home.ModuleIndexes.getSharedViewModel(app.home.ModuleIndexes.this).setProfileIndex(index);
+                int index = ModuleIndexes.this.indexOfModule(ModuleIndexes.this.getModules(), ModuleKey.PROFILE_MODULE, getSharedViewModel(ModuleIndexes.this).getProfileIndex());
+                ModuleIndexes.getSharedViewModel(ModuleIndexes.this).setProfileIndex(index);
                 return index;
             }
         });
-        this.profileIndex = lazy4;
 
-        Lazy lazy5 = LazyKt.lazy(new Function0() {
+        this.challengeIndex = LazyKt.lazy(new Function0() {
             @Override
             public final Integer invoke() {
-                int index = app.home.ModuleIndexes.this.indexOfModule(app.home.ModuleIndexes.this.getModules(), ModuleKey.CHALLENGE_MODULE, getSharedViewModel(app.home.ModuleIndexes.this).getChallengeIndex());
-                app.home.ModuleIndexes.getSharedViewModel(app.home.ModuleIndexes.this).setChallengeIndex(index);
+                int index = ModuleIndexes.this.indexOfModule(ModuleIndexes.this.getModules(), ModuleKey.CHALLENGE_MODULE, getSharedViewModel(ModuleIndexes.this).getChallengeIndex());
+                ModuleIndexes.getSharedViewModel(ModuleIndexes.this).setChallengeIndex(index);
                 return index;
             }
         });
-        this.challengeIndex = lazy5;
 
-        Lazy lazy6 = LazyKt.lazy(new Function0() {
+        this.reportsIndex = LazyKt.lazy(new Function0() {
             @Override
             public final Integer invoke() {
-                int index = app.home.ModuleIndexes.this.indexOfModule(app.home.ModuleIndexes.this.getModules(), ModuleKey.REPORTS_MODULE, getSharedViewModel(app.home.ModuleIndexes.this).getReportsIndex());
-                app.home.ModuleIndexes.getSharedViewModel(app.home.ModuleIndexes.this).setReportsIndex(index);
+                int index = ModuleIndexes.this.indexOfModule(ModuleIndexes.this.getModules(), ModuleKey.REPORTS_MODULE, getSharedViewModel(ModuleIndexes.this).getReportsIndex());
+                ModuleIndexes.getSharedViewModel(ModuleIndexes.this).setReportsIndex(index);
                 return index;
             }
         });
-        this.reportsIndex = lazy6;
 
-        Lazy lazy7 = LazyKt.lazy(new Function0() {
+        this.portalLinksIndex = LazyKt.lazy(new Function0() {
             @Override
             public final Integer invoke() {
-                int index = app.home.ModuleIndexes.this.indexOfModule(app.home.ModuleIndexes.this.getModules(), ModuleKey.PORTAL_LINKS_MODULE, getSharedViewModel(app.home.ModuleIndexes.this).getPortalLinksIndex());
-                app.home.ModuleIndexes.getSharedViewModel(app.home.ModuleIndexes.this).setPortalLinksIndex(index);
+                int index = ModuleIndexes.this.indexOfModule(ModuleIndexes.this.getModules(), ModuleKey.PORTAL_LINKS_MODULE, getSharedViewModel(ModuleIndexes.this).getPortalLinksIndex());
+                ModuleIndexes.getSharedViewModel(ModuleIndexes.this).setPortalLinksIndex(index);
                 return index;
             }
         });
-        this.portalLinksIndex = lazy7;
     }
 
     public static final MainViewModel getMainViewModel(ModuleIndexes moduleIndexes) {
         return moduleIndexes.mainViewModel;
     }
 
-    public static final int resolveModuleIndex(ModuleIndexes moduleIndexes, List list, ModuleKey moduleKey, int i) {
-        return moduleIndexes.indexOfModule(list, moduleKey, i);
+    public static final int resolveModuleIndex(ModuleIndexes moduleIndexes, List list, ModuleKey moduleKey, int fallback) {
+        return moduleIndexes.indexOfModule(list, moduleKey, fallback);
     }
 
     public static final FragmentSharedViewModel getSharedViewModel(ModuleIndexes moduleIndexes) {
@@ -132,7 +125,7 @@ public final class ModuleIndexes {
     }
 
     // Position of the module with the given key, or the fallback when it is absent.
-    private final int indexOfModule(List<FeatureModule> list, ModuleKey moduleKey, int i) {
+    private final int indexOfModule(List<FeatureModule> list, ModuleKey moduleKey, int fallback) {
         Iterator<FeatureModule> iterator = list.iterator();
 
         int index = 0;
@@ -156,7 +149,7 @@ public final class ModuleIndexes {
         // Only the -1 sentinel meets this test, because the counter starts at 0 and only goes up.
         // The fallback is returned unchecked and may itself be -1.
         if (index <= -1) {
-            index = i;
+            index = fallback;
         }
 
         return index;

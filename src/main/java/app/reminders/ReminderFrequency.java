@@ -17,8 +17,8 @@ public enum ReminderFrequency {
 
     private final int labelRes;
 
-    ReminderFrequency(int i) {
-        this.labelRes = i;
+    ReminderFrequency(int labelRes) {
+        this.labelRes = labelRes;
     }
 
     public final int getLabelRes() {
