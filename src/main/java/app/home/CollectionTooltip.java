@@ -10,14 +10,13 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.view.binding.CollectionTooltipBinding;
 
-import gd.TooltipHelper;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextViewUtils;
+import app.util.TooltipHelper;
 
 /**
  * A popup built around a layout inflated once in the constructor. The popup is also given the
@@ -83,11 +82,11 @@ public final class CollectionTooltip {
     /**
      * The button action runs first, and only then is the popup dismissed.
      */
-    private static final void onTooltipButtonClicked(Function0 onButtonClick, CollectionTooltip this$0, View view) {
+    private static final void onTooltipButtonClicked(Function0 onButtonClick, CollectionTooltip tooltip, View view) {
         Intrinsics.checkNotNullParameter(onButtonClick, "$onButtonClick");
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(tooltip, "this$0");
 
         onButtonClick.invoke();
-        this$0.popup.dismiss();
+        tooltip.popup.dismiss();
     }
 }

@@ -1,4 +1,4 @@
-package gd;
+package app.util;
 
 import android.content.Context;
 import android.view.View;
