@@ -92,10 +92,10 @@ public final class FenvaRixFragment extends BaseCollectionFragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         // The observer is bound to the view lifecycle, so it is dropped when the view is destroyed
         // and does not pile up across view recreations.
-        data.observe(viewLifecycleOwner, new LambdaObserver(collection -> observeCollections$lambda$0(this, (FenvaRix) collection)));
+        data.observe(viewLifecycleOwner, new LambdaObserver(collection -> onCollectionChanged(this, (FenvaRix) collection)));
     }
 
-    public static final Unit observeCollections$lambda$0(FenvaRixFragment fenvaRixFragment, FenvaRix fenvaRix) {
+    public static final Unit onCollectionChanged(FenvaRixFragment fenvaRixFragment, FenvaRix fenvaRix) {
         // A null collection leaves the current list untouched.
         if (fenvaRix != null) {
             fenvaRixFragment.setupTrackerList(fenvaRix.getTrackers());
@@ -110,16 +110,16 @@ public final class FenvaRixFragment extends BaseCollectionFragment {
     private final void setupTrackerList(List list) {
         // requireView throws when there is no view. LiveData delivers only once the view owner is
         // started, which is after onCreateView returns.
-        View viewFindViewById = requireView().findViewById(ViewIds.trackersList);
-        Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
-        RecyclerView recyclerView = (RecyclerView) viewFindViewById;
+        View listView = requireView().findViewById(ViewIds.trackersList);
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
+        RecyclerView recyclerView = (RecyclerView) listView;
         // Each emission installs a fresh layout manager and adapter, so the list is rebuilt from
         // scratch.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(new TrackerListAdapter(list, (tracker, index) -> setupTrackerList$lambda$2(this, (Tracker) tracker, ((Number) index).intValue())));
+        recyclerView.setAdapter(new TrackerListAdapter(list, (tracker, index) -> onTrackerClicked(this, (Tracker) tracker, ((Number) index).intValue())));
     }
 
-    public static final Unit setupTrackerList$lambda$2(final FenvaRixFragment fenvaRixFragment, Tracker tracker, final int index) {
+    public static final Unit onTrackerClicked(final FenvaRixFragment fenvaRixFragment, Tracker tracker, final int index) {
         Intrinsics.checkNotNullParameter(tracker, "<anonymous parameter 0>");
         // The tapped tracker is ignored. The destination gets the collection id and the row
         // position; for example, collection 7 and the third row give index 2.
@@ -129,15 +129,15 @@ public final class FenvaRixFragment extends BaseCollectionFragment {
         return Unit.INSTANCE;
     }
 
-    public final String formatDate(Date date, Integer num) {
+    public final String formatDate(Date date, Integer formatRes) {
         // getContext is null once the fragment is detached, and the formatter receives that null
         // as is.
-        return DateFormatter.INSTANCE.format(getContext(), date, num);
+        return DateFormatter.INSTANCE.format(getContext(), date, formatRes);
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // requireArguments throws if the fragment was created without arguments. A missing key
         // reads as 0.
         setCollectionId(requireArguments().getInt("fenvaRixId"));
@@ -146,8 +146,8 @@ public final class FenvaRixFragment extends BaseCollectionFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        View viewInflate = inflater.inflate(LayoutIds.fragmentFenvaRix, container, false);
-        FenvaRixBinding fenvaRixBinding = FenvaRixBinding.bind(viewInflate);
+        View root = inflater.inflate(LayoutIds.fragmentFenvaRix, container, false);
+        FenvaRixBinding fenvaRixBinding = FenvaRixBinding.bind(root);
         fenvaRixBinding.setFragment(this);
         fenvaRixBinding.setViewModel(getViewModel());
         fenvaRixBinding.setLifecycleOwner(getViewLifecycleOwner());
@@ -155,6 +155,6 @@ public final class FenvaRixFragment extends BaseCollectionFragment {
         // Observation starts here, after the binding is set up, with one observer for each created
         // view.
         observeCollections();
-        return viewInflate;
+        return root;
     }
 }

@@ -51,7 +51,7 @@ public final class TrackerListAdapter extends RecyclerView.Adapter {
     /**
      * Opens the details using the row's own context, independent of the list click callback.
      */
-    private static final void onCreateViewHolder$handleDetailClick(TrackerViewHolder trackerViewHolder, Tracker tracker, View view) {
+    private static final void handleDetailClick(TrackerViewHolder trackerViewHolder, Tracker tracker, View view) {
         Intrinsics.checkNotNullParameter(trackerViewHolder, "$holder");
         Intrinsics.checkNotNullParameter(tracker, "$tracker");
         Context context = trackerViewHolder.itemView.getContext();
@@ -59,7 +59,7 @@ public final class TrackerListAdapter extends RecyclerView.Adapter {
         TrackerDetails.show(context, tracker);
     }
 
-    private static final void onCreateViewHolder$handleItemClick(TrackerListAdapter trackerListAdapter, Tracker tracker, int position, View view) {
+    private static final void handleItemClick(TrackerListAdapter trackerListAdapter, Tracker tracker, int position, View view) {
         Intrinsics.checkNotNullParameter(trackerListAdapter, "this$0");
         Intrinsics.checkNotNullParameter(tracker, "$tracker");
         // The position is the one captured at bind time and is not read again on click.
@@ -72,8 +72,8 @@ public final class TrackerListAdapter extends RecyclerView.Adapter {
         trackerViewHolder.getBinding().setTracker(tracker);
         // Listeners are replaced on every bind, so a recycled holder never fires for the tracker
         // it showed before.
-        trackerViewHolder.getBinding().trackerContainer.setOnClickListener(view -> onCreateViewHolder$handleItemClick(this, tracker, position, view));
-        trackerViewHolder.getBinding().infoButton.setOnClickListener(view -> onCreateViewHolder$handleDetailClick(trackerViewHolder, tracker, view));
+        trackerViewHolder.getBinding().trackerContainer.setOnClickListener(view -> handleItemClick(this, tracker, position, view));
+        trackerViewHolder.getBinding().infoButton.setOnClickListener(view -> handleDetailClick(trackerViewHolder, tracker, view));
     }
 
     @Override
@@ -87,8 +87,7 @@ public final class TrackerListAdapter extends RecyclerView.Adapter {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         ItemTrackerBinding binding = ItemTrackerBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
-        TrackerViewHolder trackerViewHolder = new TrackerViewHolder(binding);
-        return trackerViewHolder;
+        return new TrackerViewHolder(binding);
     }
 
     @Override
