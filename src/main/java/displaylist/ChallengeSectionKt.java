@@ -41,8 +41,8 @@ public final class ChallengeSectionKt {
      */
     public static final void ChallengeDisplayListSection(Composer composer, int changed) {
         Function1 content = scope -> {
-            ((LazyListScope) scope).item(null, null, ChallengeSectionLambda2.INSTANCE);
-            ((LazyListScope) scope).item(null, null, ChallengeSectionLambda6.INSTANCE);
+            ((LazyListScope) scope).item(null, null, FirstSectionHeaderItem.INSTANCE);
+            ((LazyListScope) scope).item(null, null, SecondSectionHeaderItem.INSTANCE);
             return Unit.INSTANCE;
         };
         LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, composer, 0, 0xFF);

@@ -16,37 +16,36 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.res.group2.AppStrings;
 
-final class ChallengeSectionLambda2 extends Lambda implements Function3 {
+final class SecondSectionHeaderItem extends Lambda implements Function3 {
     /**
-     * The lambda holds no state, so this one shared instance serves every call.
+     * The lambda holds no state, so a single instance is reused.
      */
-    public static final ChallengeSectionLambda2 INSTANCE = new ChallengeSectionLambda2();
+    public static final SecondSectionHeaderItem INSTANCE = new SecondSectionHeaderItem();
 
-    ChallengeSectionLambda2() {
+    SecondSectionHeaderItem() {
         // Arity 3 matches Function3: item scope, composer and change bits.
         super(3);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        // The change bits arrive boxed, so they are unboxed through Number.
         Content((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void Content(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When the change bits masked by 81 equal 16 and the composer allows skipping, the body is
-        // skipped and the group is closed without redrawing.
+        // When the change bits masked by 81 equal 16 and the composer allows skipping, nothing is
+        // emitted and the group is closed.
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-708361338, changed, -1, "com.taldavel.android.oxygen.arch.ui.challenges.displaylist.ComposableSingletons$ChallengeDisplayListSectionKt.lambda-2.<anonymous> (ChallengeDisplayListSection.kt:176)");
+            ComposerKt.traceEventStart(-1566281082, changed, -1, "com.taldavel.android.oxygen.arch.ui.challenges.displaylist.ComposableSingletons$ChallengeDisplayListSectionKt.lambda-6.<anonymous> (ChallengeDisplayListSection.kt:210)");
         }
-        ChallengeSectionKt.SectionHeader(StringResources_androidKt.stringResource(AppStrings.displayListFirstSectionTitle, composer, 0), composer, 0);
-        // Tracing ends only if it is still in progress, mirroring the guarded start above.
+        // This has the same shape as the first section header; only the title resource differs.
+        ChallengeSectionKt.SectionHeader(StringResources_androidKt.stringResource(AppStrings.displayListSecondSectionTitle, composer, 0), composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
