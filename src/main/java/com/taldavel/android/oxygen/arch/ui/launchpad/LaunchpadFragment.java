@@ -31,8 +31,8 @@ public final class LaunchpadFragment extends Fragment {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, LayoutIds.fragment_launchpad, container, false);
         RecyclerView list = (RecyclerView) binding.getRoot();
         list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
-        // The first commit gives a card no action of its own: the click reaches this host, which
-        // has no screen to open for it.
+        // A card has no action of its own: the click reaches this host, which has no screen to
+        // open for it.
         LaunchpadAdapter adapter = new LaunchpadAdapter(item -> Unit.INSTANCE);
         list.setAdapter(adapter);
         new ViewModelProvider(requireActivity()).get(MainViewModel.class).getLaunchpadItems()
